@@ -66,7 +66,7 @@ public class DisarmTripwires {
                     // Cancel the click so the tripwire is not broken
                     event.setCanceled(true);
 
-                    event.getItemStack().setDamageValue(event.getItemStack().getDamageValue());
+                    event.getItemStack().setDamageValue(event.getItemStack().getDamageValue() + 1);
                     LOGGER.debug("Tripwire disarmed at: " + pos);
                 }
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import example.Example;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.Test;
 
@@ -12,8 +13,10 @@ public class DisarmTripwiresTest {
     @Test
     public void onlySneakingWithShearsDisarmsAndKeepsTheTripwire() {
         new DisarmTripwires();
-        assertTrue(Example.tripwireSurvives(Items.SHEARS, true));
-        assertFalse(Example.tripwireSurvives(Items.SHEARS, false));
-        assertFalse(Example.tripwireSurvives(new Item(), true));
+        ItemStack shears = new ItemStack(Items.SHEARS);
+        assertTrue(Example.tripwireSurvives(shears, true));
+        assertFalse(Example.tripwireSurvives(shears, false));
+        assertTrue(shears.getDamageValue() == 1);
+        assertFalse(Example.tripwireSurvives(new ItemStack(new Item()), true));
     }
 }
