@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 
 import org.slf4j.Logger;
 
-@Mod("disarmtripwires")
+@Mod(DisarmTripwires.MODID)
 public class DisarmTripwires {
     public static final String MODID = "disarmtripwires";
     private static final Logger LOGGER = LogUtils.getLogger();
